@@ -1,0 +1,12 @@
+package com.mitano.base;
+
+import android.util.Log;
+
+public class LogUtils {
+
+    private static final String TAG = "LogUtils";
+
+    public static void i(String msg) {
+        Log.i(TAG, msg);
+    }
+}
