@@ -15,7 +15,7 @@ public class IndexActivity extends MainActivity {
 
         // Runs after super.onCreate, which has finished by then, before activityMain2Binding is
         // used.
-        initWinwdowLogoConfig();
+        initWindowLogoConfig();
     }
 
     @Override
@@ -49,7 +49,7 @@ public class IndexActivity extends MainActivity {
     }
 
     //里面的logo
-    private void initWinwdowLogoConfig() {
+    private void initWindowLogoConfig() {
 
         //顶部的图片跟背景色
         setBackDrawables(R.drawable.big_bg);
