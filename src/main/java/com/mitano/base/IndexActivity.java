@@ -53,19 +53,19 @@ public class IndexActivity extends MainActivity {
 
         //顶部的图片跟背景色
         setBackDrawables(R.drawable.big_bg);
-        setImageView(false, 10);
+        setImageView(BuildConfig.IS_ROUND, BuildConfig.ROUND_RADIUS);
         activityMain2Binding.showTopV1.setImageResource(R.mipmap.winway);
         getWindow().getDecorView().setBackgroundResource(R.drawable.big_bg);
     }
 
     private void initConfig() {
-        userId = 4;
+        userId = BuildConfig.USERID;
         saveInt(this, "user_code", userId);
-        saveString(this, "base_url", "https://app-host.example/");
+        saveString(this, "base_url", BuildConfig.BASE_URL);
         styleColor = getColor(R.color.style_color);
         windowsColor = getColor(R.color.windows_color);
-        isWhite = false;
-        hasContact = false;
-        hasHook = false;
+        isWhite = BuildConfig.IS_WHITE;
+        hasContact = BuildConfig.HAS_CONTACT;
+        hasHook = BuildConfig.HAS_HOOK;
     }
 }
